@@ -1,0 +1,30 @@
+package com.norvoria.puremathematics;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+/**
+ * First limits tab: one bundled HTML page with JavaScript on and built-in zoom off.
+ */
+public class Tab1LimitsFragment extends Fragment {
+
+    private WebView articleContent;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        View view = inflater.inflate(R.layout.fragment_tab1_limits,container,false);
+
+        articleContent = (WebView)view.findViewById(R.id.limits1);
+        articleContent.getSettings().setJavaScriptEnabled(true);
+        articleContent.getSettings().setBuiltInZoomControls(false);
+        articleContent.loadUrl("file:///android_asset/mathscribe/limits_tab1.html");
+
+        return view;
+    }
+}
