@@ -1,0 +1,25 @@
+package com.norvoria.puremathematics;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Shows the binomial theorem article from one bundled HTML page, with built-in zoom turned on.
+ */
+public class BinomialActivity extends AppCompatActivity {
+
+    private WebView articleContent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_binomial);
+        getSupportActionBar().setTitle("Binomial Theorem");
+
+        articleContent = (WebView)findViewById(R.id.binomial);
+        articleContent.getSettings().setJavaScriptEnabled(true);
+        articleContent.getSettings().setBuiltInZoomControls(true);
+        articleContent.loadUrl("file:///android_asset/mathscribe/binomial.html");
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvoria.puremathematics;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Shows the logarithms article from one bundled HTML page, with built-in zoom turned on.
+ */
+public class LogarithmsActivity extends AppCompatActivity {
+
+    private WebView articleContent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_logarithms);
+        getSupportActionBar().setTitle("Logarithms");
+
+        articleContent = (WebView)findViewById(R.id.logarithms);
+        articleContent.getSettings().setJavaScriptEnabled(true);
+        articleContent.getSettings().setBuiltInZoomControls(true);
+        articleContent.loadUrl("file:///android_asset/mathscribe/logarithms.html");
+    }
+}

@@ -1,0 +1,30 @@
+package com.norvoria.puremathematics;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Matrices and Determinants screen: two tabbed pages in a ViewPager.
+ */
+public class MatricesActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_matrices);
+        getSupportActionBar().setTitle("Matrices and Determinants");
+
+        // Tabs appear in the order fragments are added, and the second argument is each tab's
+        // title.
+        ViewPager mViewPager = (ViewPager)findViewById(R.id.container);
+        SectionsPageAdapter adapter = new SectionsPageAdapter(getSupportFragmentManager());
+        adapter.addFragment(new Tab1MatricesFragment(),"Introduction");
+        adapter.addFragment(new Tab2MatricesFragment(),"Matrices");
+        mViewPager.setAdapter(adapter);
+
+        TabLayout mTabLayout = (TabLayout)findViewById(R.id.tabs);
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
+}
