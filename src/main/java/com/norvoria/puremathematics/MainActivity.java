@@ -18,7 +18,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        getSupportActionBar().setTitle("Pure Mathematics");
 
         topicCardsList.add(new TopicCard("Polynomial Functions", R.drawable.ic_polynomials));
         topicCardsList.add(new TopicCard("Quadratic Equations", R.drawable.ic_quadratic));
