@@ -46,4 +46,10 @@ public class ProgressionsActivity extends AppCompatActivity {
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/progressions.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -45,4 +45,10 @@ public class QuadraticActivity extends AppCompatActivity {
         articleContent1.getSettings().setBuiltInZoomControls(true);
         articleContent1.loadUrl("file:///android_asset/mathscribe/quadratic.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

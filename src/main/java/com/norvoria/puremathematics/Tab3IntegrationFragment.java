@@ -51,4 +51,10 @@ public class Tab3IntegrationFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }
