@@ -5,7 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 /**
- * Shows the permutations and combinations article from one bundled HTML page, with built-in zoom turned on.
+ * Shows the permutations and combinations article from one bundled HTML page, with built-in zoom
+ * turned on.
  */
 public class PermutationsActivity extends AppCompatActivity {
 
