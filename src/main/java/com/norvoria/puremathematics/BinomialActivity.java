@@ -17,7 +17,7 @@ public class BinomialActivity extends AppCompatActivity {
         setContentView(R.layout.activity_binomial);
         getSupportActionBar().setTitle("Binomial Theorem");
 
-        articleContent = (WebView)findViewById(R.id.binomial);
+        articleContent = findViewById(R.id.binomial);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/binomial.html");

@@ -17,7 +17,7 @@ public class CircleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_circle);
         getSupportActionBar().setTitle("Circle");
 
-        articleContent = (WebView)findViewById(R.id.circle);
+        articleContent = findViewById(R.id.circle);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/circle.html");

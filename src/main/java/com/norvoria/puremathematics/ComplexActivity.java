@@ -17,7 +17,7 @@ public class ComplexActivity extends AppCompatActivity {
         setContentView(R.layout.activity_complex);
         getSupportActionBar().setTitle("Complex Numbers");
 
-        articleContent = (WebView)findViewById(R.id.complex);
+        articleContent = findViewById(R.id.complex);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/complex.html");

@@ -17,7 +17,7 @@ public class InequalityActivity extends AppCompatActivity {
         setContentView(R.layout.activity_inequalities);
         getSupportActionBar().setTitle("Inequalities");
 
-        articleContent = (WebView)findViewById(R.id.inequalities);
+        articleContent = findViewById(R.id.inequalities);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/inequalities.html");

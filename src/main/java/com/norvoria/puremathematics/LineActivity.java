@@ -17,7 +17,7 @@ public class LineActivity extends AppCompatActivity {
         setContentView(R.layout.activity_line);
         getSupportActionBar().setTitle("Straight Line");
 
-        articleContent = (WebView)findViewById(R.id.line);
+        articleContent = findViewById(R.id.line);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/line.html");

@@ -17,7 +17,7 @@ public class LogarithmsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_logarithms);
         getSupportActionBar().setTitle("Logarithms");
 
-        articleContent = (WebView)findViewById(R.id.logarithms);
+        articleContent = findViewById(R.id.logarithms);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/logarithms.html");

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         topicCardsList.add(new TopicCard("Matrices and Determinants", R.drawable.ic_matrices));
         topicCardsList.add(new TopicCard("Permutations and Combinations", R.drawable.ic_permutations));
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new RecyclerViewAdapter(topicCardsList, MainActivity.this));
     }

@@ -18,13 +18,13 @@ public class MatricesActivity extends AppCompatActivity {
 
         // Tabs appear in the order fragments are added, and the second argument is each tab's
         // title.
-        ViewPager mViewPager = (ViewPager)findViewById(R.id.container);
+        ViewPager mViewPager = findViewById(R.id.container);
         SectionsPageAdapter adapter = new SectionsPageAdapter(getSupportFragmentManager());
         adapter.addFragment(new Tab1MatricesFragment(),"Introduction");
         adapter.addFragment(new Tab2MatricesFragment(),"Matrices");
         mViewPager.setAdapter(adapter);
 
-        TabLayout mTabLayout = (TabLayout)findViewById(R.id.tabs);
+        TabLayout mTabLayout = findViewById(R.id.tabs);
         mTabLayout.setupWithViewPager(mViewPager);
     }
 }

@@ -18,7 +18,7 @@ public class PermutationsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_permutations);
         getSupportActionBar().setTitle("Permutations and Combinations");
 
-        articleContent = (WebView)findViewById(R.id.permutations);
+        articleContent = findViewById(R.id.permutations);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(true);
         articleContent.loadUrl("file:///android_asset/mathscribe/permutations.html");

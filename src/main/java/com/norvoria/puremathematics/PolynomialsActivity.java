@@ -18,13 +18,13 @@ public class PolynomialsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_polynomials);
         getSupportActionBar().setTitle("Polynomial Functions");
 
-        articleContent1 = (WebView)findViewById(R.id.polynomial1);
+        articleContent1 = findViewById(R.id.polynomial1);
         // WebView starts with JavaScript off, so each page turns it on before its asset is loaded.
         articleContent1.getSettings().setJavaScriptEnabled(true);
         articleContent1.getSettings().setBuiltInZoomControls(true);
         articleContent1.loadUrl("file:///android_asset/mathscribe/polynomials1.html");
 
-        articleContent2 = (WebView)findViewById(R.id.polynomial2);
+        articleContent2 = findViewById(R.id.polynomial2);
         articleContent2.getSettings().setJavaScriptEnabled(true);
         articleContent2.getSettings().setBuiltInZoomControls(true);
         articleContent2.loadUrl("file:///android_asset/mathscribe/polynomials2.html");

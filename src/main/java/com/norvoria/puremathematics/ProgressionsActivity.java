@@ -27,7 +27,7 @@ public class ProgressionsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Progressions");
 
         MobileAds.initialize(ProgressionsActivity.this,getString(R.string.ad_appId));
-        mAdView = (AdView)findViewById(R.id.banner_ad);
+        mAdView = findViewById(R.id.banner_ad);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
@@ -41,7 +41,7 @@ public class ProgressionsActivity extends AppCompatActivity {
             }
         });
 
-        articleContent = (WebView)findViewById(R.id.progression);
+        articleContent = findViewById(R.id.progression);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/progressions.html");

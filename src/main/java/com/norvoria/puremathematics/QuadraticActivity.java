@@ -26,7 +26,7 @@ public class QuadraticActivity extends AppCompatActivity {
 
         // The ad SDK is given the app id from resources before the banner asks for an ad.
         MobileAds.initialize(QuadraticActivity.this,getString(R.string.ad_appId));
-        mAdView = (AdView)findViewById(R.id.banner_ad);
+        mAdView = findViewById(R.id.banner_ad);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -40,7 +40,7 @@ public class QuadraticActivity extends AppCompatActivity {
             }
         });
 
-        articleContent1 = (WebView)findViewById(R.id.quadratic);
+        articleContent1 = findViewById(R.id.quadratic);
         articleContent1.getSettings().setJavaScriptEnabled(true);
         articleContent1.getSettings().setBuiltInZoomControls(true);
         articleContent1.loadUrl("file:///android_asset/mathscribe/quadratic.html");

@@ -185,9 +185,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public ViewHolder(View view) {
             super(view);
-            topicIcon = (ImageView)view.findViewById(R.id.topic_icon);
-            topicName = (TextView)view.findViewById(R.id.topic_name);
-            listItemLayout = (RelativeLayout)view.findViewById(R.id.list_layout);
+            topicIcon = view.findViewById(R.id.topic_icon);
+            topicName = view.findViewById(R.id.topic_name);
+            listItemLayout = view.findViewById(R.id.list_layout);
 
         }
     }

@@ -19,7 +19,7 @@ public class Tab1IntegrationFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tab1_integration,container,false);
 
-        articleContent = (WebView)view.findViewById(R.id.integration1);
+        articleContent = view.findViewById(R.id.integration1);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/integrals_tab1.html");

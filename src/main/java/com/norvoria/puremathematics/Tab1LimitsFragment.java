@@ -20,7 +20,7 @@ public class Tab1LimitsFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tab1_limits,container,false);
 
-        articleContent = (WebView)view.findViewById(R.id.limits1);
+        articleContent = view.findViewById(R.id.limits1);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/limits_tab1.html");

@@ -20,13 +20,13 @@ public class Tab2LimitsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab2_limits,container,false);
 
-        articleContent1 = (WebView)view.findViewById(R.id.limits2);
+        articleContent1 = view.findViewById(R.id.limits2);
         articleContent1.getSettings().setJavaScriptEnabled(true);
         articleContent1.getSettings().setBuiltInZoomControls(false);
         articleContent1.loadUrl("file:///android_asset/mathscribe/limits_tab2_1.html");
 
         // Settings belong to each WebView, so the second view is set up on its own.
-        articleContent2 = (WebView)view.findViewById(R.id.limits3);
+        articleContent2 = view.findViewById(R.id.limits3);
         articleContent2.getSettings().setJavaScriptEnabled(true);
         articleContent2.getSettings().setBuiltInZoomControls(false);
         articleContent2.loadUrl("file:///android_asset/mathscribe/limits_tab2_2.html");

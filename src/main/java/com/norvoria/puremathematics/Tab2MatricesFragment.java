@@ -20,7 +20,7 @@ public class Tab2MatricesFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tab2_matrices,container,false);
 
-        articleContent = (WebView)view.findViewById(R.id.matrices);
+        articleContent = view.findViewById(R.id.matrices);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/matrices.html");

@@ -19,7 +19,7 @@ public class Tab2TrigonometryFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tab2_trigonometry,container,false);
 
-        articleContent = (WebView)view.findViewById(R.id.trigonometry2);
+        articleContent = view.findViewById(R.id.trigonometry2);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/trigonometry_tab2.html");

@@ -30,7 +30,7 @@ public class Tab3IntegrationFragment extends Fragment {
 
         // The ad SDK is given the app id from resources before the banner makes its first request.
         MobileAds.initialize(getContext(),getString(R.string.ad_appId));
-        mAdView = (AdView)view.findViewById(R.id.banner_ad);
+        mAdView = view.findViewById(R.id.banner_ad);
         final AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
@@ -44,7 +44,7 @@ public class Tab3IntegrationFragment extends Fragment {
            }
        });
 
-        articleContent = (WebView)view.findViewById(R.id.integration3);
+        articleContent = view.findViewById(R.id.integration3);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.getSettings().setBuiltInZoomControls(false);
         articleContent.loadUrl("file:///android_asset/mathscribe/integrals_tab3.html");

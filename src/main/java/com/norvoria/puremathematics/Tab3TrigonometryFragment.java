@@ -19,13 +19,13 @@ public class Tab3TrigonometryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab3_trigonometry,container,false);
 
-        articleContent1 = (WebView)view.findViewById(R.id.trigonometry3);
+        articleContent1 = view.findViewById(R.id.trigonometry3);
         articleContent1.getSettings().setJavaScriptEnabled(true);
         articleContent1.getSettings().setBuiltInZoomControls(true);
         articleContent1.loadUrl("file:///android_asset/mathscribe/trigonometry_tab3_1.html");
 
         // Settings belong to each WebView, so the second view is set up on its own.
-        articleContent2 = (WebView)view.findViewById(R.id.trigonometry4);
+        articleContent2 = view.findViewById(R.id.trigonometry4);
         articleContent2.getSettings().setJavaScriptEnabled(true);
         articleContent2.getSettings().setBuiltInZoomControls(true);
         articleContent2.loadUrl("file:///android_asset/mathscribe/trigonometry_tab3_2.html");

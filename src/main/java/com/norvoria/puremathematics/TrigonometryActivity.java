@@ -39,10 +39,10 @@ public class TrigonometryActivity extends AppCompatActivity {
         });
 
         mSectionsPageAdapter = new SectionsPageAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager)findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         setupViewPager(mViewPager);
 
-        TabLayout mTabLayout = (TabLayout)findViewById(R.id.tabs);
+        TabLayout mTabLayout = findViewById(R.id.tabs);
         // Must come after setupViewPager, because the tab strip builds its tabs from the adapter
         // already set on the pager.
         mTabLayout.setupWithViewPager(mViewPager);
