@@ -29,8 +29,7 @@ public class ProgressionsActivity extends AppCompatActivity {
         MobileAds.initialize(ProgressionsActivity.this,getString(R.string.ad_appId));
         mAdView = findViewById(R.id.banner_ad);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // If no ad can be loaded, the banner is destroyed and set to GONE, so it frees its
         // resources and leaves no empty strip in the layout.
         mAdView.setAdListener(new AdListener() {

@@ -28,8 +28,7 @@ public class QuadraticActivity extends AppCompatActivity {
         MobileAds.initialize(QuadraticActivity.this,getString(R.string.ad_appId));
         mAdView = findViewById(R.id.banner_ad);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // When loading fails, the banner is destroyed and hidden with GONE, so the layout closes
         // the gap and the article takes the space.
         mAdView.setAdListener(new AdListener() {

@@ -13,8 +13,6 @@ public class Tab1MatricesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_tab1_matrices,container,false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_tab1_matrices,container,false);
     }
 }

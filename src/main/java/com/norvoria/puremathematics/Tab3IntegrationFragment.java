@@ -1,7 +1,5 @@
 package com.norvoria.puremathematics;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -26,13 +24,11 @@ public class Tab3IntegrationFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab3_integration,container,false);
-        ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // The ad SDK is given the app id from resources before the banner makes its first request.
         MobileAds.initialize(getContext(),getString(R.string.ad_appId));
         mAdView = view.findViewById(R.id.banner_ad);
-        final AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // When loading fails, the banner is destroyed and set to GONE, so it frees its resources
         // and the page fills the space it held.

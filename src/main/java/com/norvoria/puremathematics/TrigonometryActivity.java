@@ -26,8 +26,7 @@ public class TrigonometryActivity extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(TrigonometryActivity.this);
         mInterstitialAd.setAdUnitId(getString(R.string.inerstitial_unitId));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown as soon as it finishes loading, so it can appear over the tabs
         // at any time after the screen opens. The isLoaded check guards show().
         mInterstitialAd.setAdListener(new AdListener() {
