@@ -18,13 +18,13 @@ public class LimitsActivity extends AppCompatActivity {
 
         // Tabs appear in the order fragments are added, and the second argument is each tab's
         // title.
-        ViewPager mViewPager = findViewById(R.id.container);
+        ViewPager viewPager = findViewById(R.id.container);
         SectionsPageAdapter adapter = new SectionsPageAdapter(getSupportFragmentManager());
         adapter.addFragment(new Tab1LimitsFragment(),"Limits");
         adapter.addFragment(new Tab2LimitsFragment(),"Differentiation");
-        mViewPager.setAdapter(adapter);
+        viewPager.setAdapter(adapter);
 
-        TabLayout mTabLayout = findViewById(R.id.tabs);
-        mTabLayout.setupWithViewPager(mViewPager);
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
     }
 }

@@ -34,7 +34,7 @@ public class ProgressionsActivity extends AppCompatActivity {
         // resources and leaves no empty strip in the layout.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 mAdView.destroy();
                 mAdView.setVisibility(View.GONE);
             }

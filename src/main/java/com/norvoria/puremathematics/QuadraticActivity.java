@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class QuadraticActivity extends AppCompatActivity {
 
-    private WebView articleContent1;
+    private WebView articleContent;
     private AdView mAdView;
 
     @Override
@@ -33,16 +33,16 @@ public class QuadraticActivity extends AppCompatActivity {
         // the gap and the article takes the space.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 mAdView.destroy();
                 mAdView.setVisibility(View.GONE);
             }
         });
 
-        articleContent1 = findViewById(R.id.quadratic);
-        articleContent1.getSettings().setJavaScriptEnabled(true);
-        articleContent1.getSettings().setBuiltInZoomControls(true);
-        articleContent1.loadUrl("file:///android_asset/mathscribe/quadratic.html");
+        articleContent = findViewById(R.id.quadratic);
+        articleContent.getSettings().setJavaScriptEnabled(true);
+        articleContent.getSettings().setBuiltInZoomControls(true);
+        articleContent.loadUrl("file:///android_asset/mathscribe/quadratic.html");
     }
 
     @Override

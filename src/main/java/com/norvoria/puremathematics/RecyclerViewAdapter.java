@@ -28,16 +28,16 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
 
     //Class constructor
-    public RecyclerViewAdapter(ArrayList<TopicCard> topicCardsList, Context mContext) {
+    public RecyclerViewAdapter(ArrayList<TopicCard> topicCardsList, Context context) {
         // The list is kept by reference. Changes made to it show only after the adapter is
         // notified.
         this.topicCardsList = topicCardsList;
-        this.mContext = mContext;
+        this.mContext = context;
     }
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_listitem,viewGroup,false);
         return new ViewHolder(view);

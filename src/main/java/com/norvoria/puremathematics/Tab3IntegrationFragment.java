@@ -34,7 +34,7 @@ public class Tab3IntegrationFragment extends Fragment {
         // and the page fills the space it held.
         mAdView.setAdListener(new AdListener() {
            @Override
-           public void onAdFailedToLoad(int i) {
+           public void onAdFailedToLoad(int errorCode) {
                mAdView.destroy();
                mAdView.setVisibility(View.GONE);
            }
