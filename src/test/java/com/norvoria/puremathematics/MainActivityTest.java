@@ -39,7 +39,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        assertEquals(14, list.getChildCount());
+        assertEquals(SCREENS.length, list.getChildCount());
 
         for (int i = 0; i < SCREENS.length; i++) {
             View row = list.getChildAt(i);
